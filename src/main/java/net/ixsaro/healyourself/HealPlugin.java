@@ -16,7 +16,7 @@ public final class HealPlugin extends JavaPlugin {
                     // Only a player has health to restore, so the console must name a target.
                     if (sender instanceof Player) {
                         heal((Player) sender);
-                        sender.sendMessage("Your have been healed!");
+                        sender.sendMessage("You have been healed!");
                     } else {
                         sender.sendMessage("Syntax: /heal <player>");
                     }
